@@ -30,13 +30,13 @@ public class Postage_Fees extends AppCompatActivity {
     }
 
     private void goLinkLP() {
-        Uri uriUrl = Uri.parse("https://slpost.gov.lk/wp-content/uploads/2017/12/New-Foreign-Postage-Rates-2018-1.pdf");
+        Uri uriUrl = Uri.parse("https://slpost.gov.lk/wp-content/uploads/2022/08/domesticPostage_revised_2022_08_15.pdf");
         Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
         startActivity(launchBrowser);
     }
 
     private void goLinkFP() {
-        Uri uriUrl = Uri.parse("https://slpost.gov.lk/wp-content/uploads/2022/08/domesticPostage_revised_2022_08_15.pdf");
+        Uri uriUrl = Uri.parse("https://slpost.gov.lk/wp-content/uploads/2017/12/New-Foreign-Postage-Rates-2018-1.pdf");
         Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
         startActivity(launchBrowser);
     }
