@@ -294,7 +294,7 @@ public class Foreign_Calculator extends AppCompatActivity {
         countryValuesMap.put("Turkmenistan", new int[]{0, 0, 0, 0, 1, 0, 1});
         countryValuesMap.put("Turks and Caicos Island", new int[]{0, 0, 0, 0, 0, 0, 0});
         countryValuesMap.put("Tuvalu", new int[]{0, 0, 0, 0, 0, 0, 0});
-        countryValuesMap.put("United Arabic Emirates(UAE)", new int[]{0, 1, 0, 0, 1, 1, 1});
+        countryValuesMap.put("United Arabic Emirates (UAE)", new int[]{0, 1, 0, 0, 1, 1, 1});
         countryValuesMap.put("Uganda", new int[]{0, 0, 0, 0, 1, 0, 1});
         countryValuesMap.put("Ukraine", new int[]{0, 0, 0, 0, 1, 0, 1});
         countryValuesMap.put("Uruguay", new int[]{0, 0, 0, 0, 1, 0, 1});
@@ -305,8 +305,8 @@ public class Foreign_Calculator extends AppCompatActivity {
         countryValuesMap.put("Vatican City", new int[]{0, 0, 0, 0, 0, 0, 0});
         countryValuesMap.put("Venezuela", new int[]{0, 0, 0, 0, 1, 0, 1});
         countryValuesMap.put("Vietnam", new int[]{0, 0, 0, 0, 1, 0, 1});
-        countryValuesMap.put("Virgin Islands (GB)", new int[]{0, 0, 0, 0, 0, 0, 0});
-        countryValuesMap.put("Virgin Islands (USA)", new int[]{0, 0, 0, 0, 1, 0, 1});
+        countryValuesMap.put("Virgin Islands(GB)", new int[]{0, 0, 0, 0, 0, 0, 0});
+        countryValuesMap.put("Virgin Islands(USA)", new int[]{0, 0, 0, 0, 1, 0, 1});
         countryValuesMap.put("Wallis and Futuna Islands", new int[]{0, 0, 0, 0, 0, 0, 0});
         countryValuesMap.put("Yemen", new int[]{0, 0, 0, 0, 0, 0, 0});
         countryValuesMap.put("Zambia", new int[]{0, 0, 0, 0, 1, 0, 1});
@@ -1397,7 +1397,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Finland":
                 case "Papua New Guinea":
                 case "Austria":
-                case "Swaziland":
+                case "Eswatini (Swaziland)":
                 case "Ukraine":
                 case "Lithuania":
                 case "Belarus":
@@ -1449,7 +1449,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Luxemburg":
                 case "South Georgia":
                 case "Norfolk Island":
-                case "Cocos":
+                case "Cocos (Keeling) Island":
                 case "Italy":
                 case "Spain":
                 case "Isle of Man":
@@ -1468,7 +1468,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Burundi":
                 case "Angola":
                 case "Vatican City":
-                case "Bosnia":
+                case "Bosnia and Herzegovina":
                 case "Tristan DA Cunha":
                 case "Great Britain":
                 case "France":
@@ -1526,7 +1526,7 @@ public class Foreign_Calculator extends AppCompatActivity {
             switch (destination) {
                 case "Sierra Leone":
                 case "Tuvalu":
-                case "Wallis":
+                case "Wallis and Futuna Islands":
                 case "New Caledonia":
                 case "Guinea Bissau":
                 case "Cape Verde":
@@ -1534,7 +1534,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Slovakia":
                 case "Burkina Faso":
                 case "Senegal":
-                case "East Timor":
+                case "East Timor / Timor-Leste":
                 case "Kiribati":
                 case "Cameroon":
                 case "Equatorial Guinea":
@@ -1553,8 +1553,8 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Syrian Arab Rep.":
                 case "Samoa American":
                 case "Armenia":
-                case "St. Pierre":
-                case "Central African Rep":
+                case "St. Pierre and Miquelon":
+                case "Central African Rep.":
                 case "Georgia":
                 case "Samoa Western":
                 case "Ivory Cost":
@@ -1601,7 +1601,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Colombia":
                 case "St. Lucia":
                 case "Argentina":
-                case "Honduras":
+                case "Honduras Rep.":
                 case "Nicaragua":
                 case "St. Christopher (St. Kitts) and Nevis":
                 case "Ecuador":
@@ -1612,9 +1612,9 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "French Guiana":
                 case "Aruba":
                 case "Chile":
-                case "Congo":
+                case "Congo (Dem. Rep.)":
                 case "Haiti":
-                case "Turks":
+                case "Turks and Caicos Island":
                 case "Antigua and Barbuda":
                 case "Montenegro":
                 case "St. Vincent":
@@ -1630,7 +1630,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Bahamas":
                 case "Bermuda":
                 case "Uruguay":
-                case "Trinidad":
+                case "Trinidad and Tobago":
                 case "Mariana Islands":
                 case "Bolivia":
                 case "Guatemala":
@@ -1639,7 +1639,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Brazil":
                 case "Ascension":
                 case "Canada":
-                case "Guinea":
+                case "Guinea Rep.":
                 case "Guyana":
 
                     if (2001 > weight) {
@@ -2660,10 +2660,10 @@ public class Foreign_Calculator extends AppCompatActivity {
             switch (destination) {
                 case "Myanmar":
                 case "Bangladesh":
-                case "LaoPeople":
+                case "Lao People's Dem. Rep.":
                 case "Seychelles":
                 case "Cambodia":
-                case "UAE":
+                case "United Arabic Emirates (UAE)":
                 case "Oman":
                 case "Nepal":
                 case "Qatar":
@@ -2701,7 +2701,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Afghanistan":
                 case "Philippines":
                 case "Azerbaijan":
-                case "HongKong":
+                case "Hong Kong":
                 case "Iran":
                 case "Iraq":
                 case "China":
@@ -2712,7 +2712,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Uzbekistan":
                 case "Turkmenistan":
                 case "Djibouti":
-                case "BruneiDarussalam":
+                case "Brunei Darussalam":
                 case "SaudiArabia":
                 case "Lebanon":
                 case "Cyprus":
@@ -2741,8 +2741,8 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Sweden":
                 case "Turkey":
                 case "Croatia":
-                case "KoreaNorth":
-                case "KoreaSouth":
+                case "Korea (North)":
+                case "Korea (South)":
                 case "Hungary":
                 case "Ethiopia":
                 case "Bulgaria":
@@ -2750,18 +2750,18 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Somalia":
                 case "Mongolia":
                 case "Zimbabwe":
-                case "SouthAfrica":
-                case "RussianFederation":
+                case "South Africa":
+                case "Russian Federation":
                 case "Japan":
                 case "Sudan":
                 case "Kyrgyzstan":
                 case "Kazakhstan":
                 case "Mozambique":
-                case "CzechRep":
-                case "PapuaNewGuinea":
+                case "Czech Rep":
+                case "Papua New Guinea":
                 case "Finland":
                 case "Austria":
-                case "Swaziland":
+                case "Eswatini (Swaziland)":
                 case "Ukraine":
                 case "Lithuania":
                 case "Belarus":
@@ -2798,23 +2798,23 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Reunion":
                 case "Australia":
                 case "Guernsey":
-                case "SanMarino":
+                case "San Marino":
                 case "Denmark":
                 case "Netherlands":
                 case "Namibia":
                 case "Nigeria":
-                case "FaroesIsland":
+                case "Faroes Island":
                 case "Ireland":
                 case "Tanzania":
-                case "IsleofMan":
+                case "Isle of Man":
                 case "Madagascar":
                 case "Luxemburg":
-                case "ChristmasIsland":
-                case "Cocos":
+                case "Christmas Island":
+                case "Cocos (Keeling) Island":
                 case "Italy":
                 case "Spain":
-                case "VirginIslandsGB":
-                case "SouthSandwichIsland":
+                case "Virgin Islands(GB)":
+                case "South Sandwich Island":
                 case "Macedonia":
                 case "Liechtenstein":
                 case "Tunisia":
@@ -2823,18 +2823,18 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Portugal":
                 case "Andorra":
                 case "Belgium":
-                case "CanaryIsland":
+                case "Canary Island":
                 case "Germany":
-                case "TristanDACunha":
-                case "NorfolkIsland":
-                case "NorthernIreland":
+                case "Tristan DA Cunha":
+                case "Norfolk Island":
+                case "Northern Ireland":
                 case "Burundi":
-                case "SouthGeorgia":
+                case "South Georgia":
                 case "Angola":
-                case "Bosnia":
-                case "GreatBritain":
+                case "Bosnia and Herzegovina":
+                case "Great Britain":
                 case "France":
-                case "VaticanCity":
+                case "Vatican City":
 
                     if (2001 > weight) {
                         if (weight < 21 && weight > 0) {
@@ -2853,20 +2853,20 @@ public class Foreign_Calculator extends AppCompatActivity {
             }
 
             switch (destination) {
-                case "NewZealand":
+                case "New Zealand":
                 case "Moldova":
                 case "Morocco":
                 case "Romania":
                 case "Gibraltar":
                 case "Iceland":
-                case "SaoTome":
+                case "Sao Tome and Principe":
                 case "Mauritius":
                 case "Greenland":
                 case "Gabon":
                 case "Malta":
                 case "Estonia":
                 case "Tokelau":
-                case "SolomonIslands":
+                case "Solomon Islands":
                 case "Vanuatu":
 
                     if (2001 > weight) {
@@ -2887,27 +2887,27 @@ public class Foreign_Calculator extends AppCompatActivity {
 
             switch (destination) {
 
-                case "GuineaBissau":
+                case "Guinea Bissau":
                 case "Tuvalu":
-                case "Wallis":
-                case "CentralAfricanRep":
+                case "Wallis and Futuna Islands":
+                case "Central African Rep.":
                 case "Slovakia":
-                case "NewCaledonia":
+                case "New Caledonia":
                 case "Senegal":
-                case "EastTimor":
-                case "EquatorialGuinea":
-                case "IvoryCost":
-                case "CookIsland":
-                case "SyrianArab":
+                case "East Timor / Timor-Leste":
+                case "Equatorial Guinea":
+                case "Ivory Cost":
+                case "Cook Island":
+                case "Syrian Arab Rep.":
                 case "Kiribati":
-                case "BurkinaFaso":
+                case "Burkina Faso":
                 case "Cameroon":
                 case "Chad":
                 case "Fiji":
                 case "Mali":
                 case "Niue":
                 case "Togo":
-                case "CapeVerde":
+                case "Cape Verde":
                 case "Benin":
                 case "Ghana":
                 case "Libya":
@@ -2915,14 +2915,14 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Niger":
                 case "Tonga":
                 case "Yemen":
-                case "StPierre":
+                case "St. Pierre and Miquelon":
                 case "Armenia":
-                case "SamoaWestern":
-                case "SamoaAmerican":
+                case "Samoa Western":
+                case "Samoa American":
                 case "Georgia":
                 case "Mauritania":
                 case "Liberia":
-                case "SierraLeone":
+                case "Sierra Leone":
                 case "Gambia":
 
 
@@ -2965,7 +2965,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Colombia":
                 case "St. Lucia":
                 case "Argentina":
-                case "Honduras":
+                case "Honduras Rep.":
                 case "Nicaragua":
                 case "St. Christopher (St. Kitts) and Nevis":
                 case "Ecuador":
@@ -2976,9 +2976,9 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "French Guiana":
                 case "Aruba":
                 case "Chile":
-                case "Congo":
+                case "Congo (Dem. Rep.)":
                 case "Haiti":
-                case "Turks":
+                case "Turks and Caicos Island":
                 case "Antigua and Barbuda":
                 case "Montenegro":
                 case "St. Vincent":
@@ -2994,7 +2994,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Bahamas":
                 case "Bermuda":
                 case "Uruguay":
-                case "Trinidad":
+                case "Trinidad and Tobago":
                 case "Mariana Islands":
                 case "Bolivia":
                 case "Guatemala":
@@ -3003,7 +3003,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 case "Brazil":
                 case "Ascension":
                 case "Canada":
-                case "Guinea":
+                case "Guinea Rep.":
                 case "Guyana":
 
                     if (2001 > weight) {
@@ -3072,9 +3072,9 @@ public class Foreign_Calculator extends AppCompatActivity {
         );
 
         final List<String> conditions150cm = Arrays.asList(
-                "Austria", "Bahrain", "Bangladesh", "Belgium", "Canada", "China", "Cyprus", "CzechRep", "Egypt",
-                "France", "Georgia", "GreatBritain", "Greece", "HongKong", "Hungary", "Indonesia", "Iran", "Ireland",
-                "Israel", "Italy", "Japan", "Kuwait", "Malaysia", "Maldives", "Netherlands", "NewZealand", "Nigeria",
+                "Austria", "Bahrain", "Bangladesh", "Belgium", "Canada", "China", "Cyprus", "Czech Rep", "Egypt",
+                "France", "Georgia", "Great Britain", "Greece", "Hong Kong", "Hungary", "Indonesia", "Iran", "Ireland",
+                "Israel", "Italy", "Japan", "Kuwait", "Malaysia", "Maldives", "Netherlands", "New Zealand", "Nigeria",
                 "Norway", "Oman", "Pakistan", "Philippines", "Poland", "Portugal", "Qatar", "SaudiArabia",
                 "Singapore", "Switzerland", "Thailand", "Turkey", "United Arabic Emirates (UAE)", "Uganda", "United Sates of America (USA)", "Vietnam"
         );
