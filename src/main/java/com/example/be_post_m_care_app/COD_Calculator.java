@@ -54,12 +54,22 @@ public class COD_Calculator extends AppCompatActivity {
             return;
         }
 
-        double itemCost = Double.parseDouble(cost);
-        double weightInGrams = Double.parseDouble(weight);
+        double itemCost, weightInGrams;
+        try {
+            itemCost = Double.parseDouble(cost);
+            weightInGrams = Double.parseDouble(weight);
+        } catch (NumberFormatException e) {
+            Toast.makeText(COD_Calculator.this, "Please enter the item cost and the weight", Toast.LENGTH_SHORT).show();
+            clearData();
+            return;
+        }
 
         // Check if the Weight limit is exceeded
         if (weightInGrams > 20000) {
             CODPrice.setText("Maximum Weight limit is 20Kg..");
+            CODResult.setText("");
+            CODExpPrice.setText("");
+            CODCondition.setText("");
         } else {
             double delivery = 350;
             if (weightInGrams > 1000) {

@@ -372,12 +372,16 @@ public class Foreign_Calculator extends AppCompatActivity {
 
 
         // Pricing runs only when a weight was typed and a real destination is selected; "Select
-        // Country" is the placeholder at spinner index 0. On the else path no price view is
-        // written, so each view keeps the text from the previous calculation. The summary and
-        // clearing below still run.
+        // Country" is the placeholder at spinner index 0. A weight that is not a number, such as
+        // ".", gets the same toast. Then no price view is written, so each view keeps the text
+        // from the previous calculation. The summary and clearing below still run.
         if (!weightStr.isEmpty() && !destination.isEmpty() && !destination.equals("Select Country")) {
-            double weight = Double.parseDouble(weightStr);
-            calculatePostage(weight, destination);
+            try {
+                double weight = Double.parseDouble(weightStr);
+                calculatePostage(weight, destination);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please select a country and enter the weight", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please select a country and enter the weight", Toast.LENGTH_SHORT).show();
         }
@@ -2339,7 +2343,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                         if (501 > weight) {
                             cost = 5600;
                         } else {
-                            cost = 4800 + (Math.ceil(weight / 500) - 1) * 1120;
+                            cost = 5600 + (Math.ceil(weight / 500) - 1) * 1120;
                         }
                     } else {
                         ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);

@@ -70,8 +70,15 @@ public class Postage extends AppCompatActivity {
             return;
         }
 
-        //read weight as double
-        double weightInGrams = Double.parseDouble(weight);
+        //read weight as double; a weight that is not a number, such as ".", gets the same toast
+        double weightInGrams;
+        try {
+            weightInGrams = Double.parseDouble(weight);
+        } catch (NumberFormatException e) {
+            Toast.makeText(Postage.this, "Please enter the weight", Toast.LENGTH_SHORT).show();
+            clearData();
+            return;
+        }
         // This stays 0 when no band matches, for example with a weight of 0, which then shows as
         // LKR 0.00.
         double postagePrice=0;
@@ -82,6 +89,8 @@ public class Postage extends AppCompatActivity {
                 // Check if the Weight limit is exceeded
                 if (weightInGrams > 2000) {
                     PostageResultPrice.setText("Maximum Weight limit is 2Kg..");
+                    PostageResult.setText("");
+                    PostageCondition.setText("");
                 } else {
 
                     // Bands are open at the bottom and closed at the top: 20 g costs 50.00 and
@@ -170,6 +179,8 @@ public class Postage extends AppCompatActivity {
                 // Check if the Weight limit is exceeded
                 if (weightInGrams > 20000) {
                     PostageResultPrice.setText("Maximum Weight limit is 20Kg..");
+                    PostageResult.setText("");
+                    PostageCondition.setText("");
                 } else {
                     // Each band adds 50 LKR, and the bands widen from 250 g to 1 kg: 750 g costs
                     // 250.00. From 1 kg to 10 kg each kilogram adds 50, so 3500 g costs 400.00.
@@ -217,6 +228,8 @@ public class Postage extends AppCompatActivity {
                 // Check if the Weight limit is exceeded
                 if (weightInGrams > 20000) {
                     PostageResultPrice.setText("Maximum Weight limit is 20Kg..");
+                    PostageResult.setText("");
+                    PostageCondition.setText("");
                 } else {
                     // The first 10 kg cost a flat 300. After that each kilogram adds 50: 10.5 kg
                     // costs 350.00 and 19.5 kg costs 800.00.
@@ -257,6 +270,8 @@ public class Postage extends AppCompatActivity {
                 // Check if the Weight limit is exceeded
                 if (weightInGrams > 40000) {
                     PostageResultPrice.setText("Maximum Weight limit is 40Kg..");
+                    PostageResult.setText("");
+                    PostageCondition.setText("");
                 } else {
                     // Up to 10 kg the band edges match L. O. Parcels, but the prices differ: 750 g
                     // costs 350.00 here.
@@ -310,6 +325,8 @@ public class Postage extends AppCompatActivity {
                 // Check if the Weight limit is exceeded
                 if (weightInGrams > 2000) {
                     PostageResultPrice.setText("Maximum Weight limit is 2Kg..");
+                    PostageResult.setText("");
+                    PostageCondition.setText("");
                 } else {
                     // 30 g bands start at 30.00 and add 5 LKR each, so 900 g costs 175.00.
                     if (weightInGrams > 0 && weightInGrams <= 30) {

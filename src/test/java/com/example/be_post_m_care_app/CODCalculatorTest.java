@@ -42,6 +42,8 @@ public class CODCalculatorTest {
     public void emptyFieldShowsToast() {
         calculate("5000", "");
         assertEquals("Please enter the item cost and the weight", ShadowToast.getTextOfLatestToast());
+        calculate(".", "2500");
+        assertEquals("Please enter the item cost and the weight", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(R.id.txtcodprice));
     }
 }

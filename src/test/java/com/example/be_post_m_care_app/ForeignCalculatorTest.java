@@ -43,6 +43,9 @@ public class ForeignCalculatorTest {
         assertTrue(text(R.id.txtforeigncal).endsWith("Country : Australia\nWeight : 1200g\n"));
         assertEquals("", text(R.id.etxtforeignweight));
 
+        calculate("Portugal", "1000");
+        assertEquals("Air Parcel : LKR 6720.00", text(R.id.txtfairparcelprice));
+
         calculate("Australia", "25000");
         assertEquals("EMS : Maximum weight limit 20kg exceeded.", text(R.id.txtfemsprice));
     }
@@ -50,6 +53,8 @@ public class ForeignCalculatorTest {
     @Test
     public void missingWeightShowsToast() {
         calculate("Australia", "");
+        assertEquals("Please select a country and enter the weight", ShadowToast.getTextOfLatestToast());
+        calculate("Australia", ".");
         assertEquals("Please select a country and enter the weight", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(R.id.txtfemsprice));
     }

@@ -47,6 +47,8 @@ public class PostageTest {
     public void missingInputShowsToast() {
         calculate(1, "");
         assertEquals("Please enter the weight", ShadowToast.getTextOfLatestToast());
+        calculate(1, ".");
+        assertEquals("Please enter the weight", ShadowToast.getTextOfLatestToast());
         calculate(0, "100");
         assertEquals("Please select the category", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(R.id.txtpostageresultprice));
