@@ -47,13 +47,7 @@ public class COD_Calculator extends AppCompatActivity {
         String cost = CODCost.getText().toString();
         String weight = CODWeight.getText().toString();
 
-        //check both are entered
-        if (cost.isEmpty() || weight.isEmpty()) {
-            Toast.makeText(COD_Calculator.this, "Please enter the item cost and the weight", Toast.LENGTH_SHORT).show();
-            clearData();
-            return;
-        }
-
+        //check both are entered as numbers; an empty field fails to parse as well
         double itemCost, weightInGrams;
         try {
             itemCost = Double.parseDouble(cost);
