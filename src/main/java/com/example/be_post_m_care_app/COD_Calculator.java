@@ -26,13 +26,13 @@ public class COD_Calculator extends AppCompatActivity {
         // This forces the light theme app-wide, the same as on the home screen.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        CODCost = (EditText) findViewById(R.id.etxtcodcost);
-        CODWeight = (EditText) findViewById(R.id.etxtcodweight);
-        CODCalBtn = (Button) findViewById(R.id.btncodcal);
-        CODResult = (TextView) findViewById(R.id.txtcodcal);
-        CODPrice = (TextView) findViewById(R.id.txtcodprice);
-        CODExpPrice = (TextView) findViewById(R.id.txtcodexpprice);
-        CODCondition = (TextView) findViewById(R.id.txtcodcondition);
+        CODCost = findViewById(R.id.etxtcodcost);
+        CODWeight = findViewById(R.id.etxtcodweight);
+        CODCalBtn = findViewById(R.id.btncodcal);
+        CODResult = findViewById(R.id.txtcodcal);
+        CODPrice = findViewById(R.id.txtcodprice);
+        CODExpPrice = findViewById(R.id.txtcodexpprice);
+        CODCondition = findViewById(R.id.txtcodcondition);
 
         // on calculation button click
         CODCalBtn.setOnClickListener(view -> calculateCOD());

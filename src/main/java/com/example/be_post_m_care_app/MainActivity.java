@@ -22,12 +22,12 @@ public class MainActivity extends AppCompatActivity {
         // this screen.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        Button postage = (Button) findViewById(R.id.postage);
-        Button foreign = (Button) findViewById(R.id.foreign);
-        Button codcal = (Button) findViewById(R.id.codcal);
-        Button codtrack = (Button) findViewById(R.id.codtrack);
-        Button q_a = (Button) findViewById(R.id.q_a);
-        Button codman = (Button) findViewById(R.id.codman);
+        Button postage = findViewById(R.id.postage);
+        Button foreign = findViewById(R.id.foreign);
+        Button codcal = findViewById(R.id.codcal);
+        Button codtrack = findViewById(R.id.codtrack);
+        Button q_a = findViewById(R.id.q_a);
+        Button codman = findViewById(R.id.codman);
 
         // onClick listeners
         codtrack.setOnClickListener(v -> goLinkCODTrack());

@@ -38,12 +38,12 @@ public class Postage extends AppCompatActivity {
         List<String> postage = Arrays.asList("Select Category", "Ordinary and biz letters", "L. O. Parcels", "SL POSt Courier", "Print. Matters", "Baskets/Pouch");
 
 
-        PostageCategory = (Spinner) findViewById(R.id.spinnerpostagecategory);
-        PostageWeight = (EditText) findViewById(R.id.etxtlocalpostageweight);
-        PostageCalBtn = (Button) findViewById(R.id.btnpostagecal);
-        PostageResult = (TextView) findViewById(R.id.txtpostageresult);
-        PostageResultPrice = (TextView) findViewById(R.id.txtpostageresultprice);
-        PostageCondition = (TextView) findViewById(R.id.txtpostagecondition);
+        PostageCategory = findViewById(R.id.spinnerpostagecategory);
+        PostageWeight = findViewById(R.id.etxtlocalpostageweight);
+        PostageCalBtn = findViewById(R.id.btnpostagecal);
+        PostageResult = findViewById(R.id.txtpostageresult);
+        PostageResultPrice = findViewById(R.id.txtpostageresultprice);
+        PostageCondition = findViewById(R.id.txtpostagecondition);
 
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_spinner_item, postage);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

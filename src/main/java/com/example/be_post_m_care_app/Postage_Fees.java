@@ -20,8 +20,8 @@ public class Postage_Fees extends AppCompatActivity {
         // This forces the light theme app-wide, the same as on the home screen.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        Button lpostage = (Button) findViewById(R.id.btnlpostage);
-        Button fpostage = (Button) findViewById(R.id.btnfpostage);
+        Button lpostage = findViewById(R.id.btnlpostage);
+        Button fpostage = findViewById(R.id.btnfpostage);
 
         // Each button is tied to exactly one link method.
         lpostage.setOnClickListener(view -> goLinkLP());
