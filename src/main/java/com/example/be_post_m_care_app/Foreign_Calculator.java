@@ -43,11 +43,11 @@ public class Foreign_Calculator extends AppCompatActivity {
     private String formattedAirParcelCost;
     private String formattedAirUPacketsCost;
     /**
-     * maxText ends with a space and exeededText starts with one, so they can wrap a limit label
+     * maxText ends with a space and exceededText starts with one, so they can wrap a limit label
      * such as "1kg" to give "Maximum weight limit 1kg exceeded."
      */
     private String maxText = "Maximum weight limit ";
-    private String exeededText = " exceeded.";
+    private String exceededText = " exceeded.";
     /**
      * The trailing space separates the currency code from the amount, as in "LKR 3100.00".
      */
@@ -56,7 +56,7 @@ public class Foreign_Calculator extends AppCompatActivity {
      * Shared "Not Available." text. Every service label except the sea default puts its own prefix
      * in front of it.
      */
-    private String txtNot = "Not Available.";
+    private String notAvailableText = "Not Available.";
 
     /**
      * Seven 0/1 service flags per destination, keyed by the exact text shown in the spinner. The
@@ -419,7 +419,7 @@ public class Foreign_Calculator extends AppCompatActivity {
     private void calculateEMSDocCost(double weight, String destination) {
         // Check if the destination is in the map and EMS Document Service is not supported
         if (countryValuesMap.containsKey(destination) && countryValuesMap.get(destination)[0] == 0) {
-            ForeignCalEMSDocPrice.setText("EMS Document Service : " + txtNot);
+            ForeignCalEMSDocPrice.setText("EMS Document Service : " + notAvailableText);
         } else {
             // Declare a variable to hold the cost
             double cost = 0;
@@ -440,7 +440,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4150;
                         }
                     } else {
-                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exeededText);
+                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exceededText);
                         // Leaving the switch here skips the formatting below, so the over-limit
                         // message is not overwritten by a price.
                         break; // Exit the switch statement as the weight exceeds the limit
@@ -462,7 +462,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5500;
                         }
                     } else {
-                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exeededText);
+                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exceededText);
                         break; // Exit the switch statement as the weight exceeds the limit
                     }
                     formattedEMSDocCost = String.format("%.2f", cost);
@@ -479,7 +479,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3150;
                         }
                     } else {
-                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exeededText);
+                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exceededText);
                         break; // Exit the switch statement as the weight exceeds the limit
                     }
                     formattedEMSDocCost = String.format("%.2f", cost);
@@ -496,7 +496,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4350;
                         }
                     } else {
-                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exeededText);
+                        ForeignCalEMSDocPrice.setText("EMS Document Service : " + maxText + "1kg" + exceededText);
                         break; // Exit the switch statement as the weight exceeds the limit
                     }
                     formattedEMSDocCost = String.format("%.2f", cost);
@@ -507,7 +507,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 // including names missing from the map.
                 default:
                     // Display a message indicating EMS Document Service is not available for this destination
-                    ForeignCalEMSDocPrice.setText("EMS Document Service : " + txtNot);
+                    ForeignCalEMSDocPrice.setText("EMS Document Service : " + notAvailableText);
                     break;
             }
         }
@@ -520,7 +520,7 @@ public class Foreign_Calculator extends AppCompatActivity {
     private void calculateEMSCost(double weight, String destination) {
         // Check if the destination is in the map and EMS is not supported
         if (countryValuesMap.containsKey(destination) && countryValuesMap.get(destination)[1] == 0) {
-            ForeignCalEMSPrice.setText("EMS : " + txtNot);
+            ForeignCalEMSPrice.setText("EMS : " + notAvailableText);
 
         } else {
             // Calculate the cost for EMS
@@ -550,7 +550,7 @@ public class Foreign_Calculator extends AppCompatActivity {
     private void calculateSeaParcelCost(double weight, String destination) {
         // Check if the destination is in the map and Sea Parcel is not supported
         if (countryValuesMap.containsKey(destination) && countryValuesMap.get(destination)[2] == 0) {
-            ForeignCalSeaParcelPrice.setText("Sea Parcel : " + txtNot);
+            ForeignCalSeaParcelPrice.setText("Sea Parcel : " + notAvailableText);
 
         } else {
             // Declare a variable to hold the cost
@@ -573,7 +573,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5400 + (Math.ceil(weight / 1000) - 1) * 1870;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -588,7 +588,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 12150 + (Math.ceil(weight / 1000) - 1) * 6090;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -607,7 +607,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 7050 + (Math.ceil(weight / 1000) - 1) * 2660;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -622,7 +622,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 8600 + (Math.ceil(weight / 1000) - 1) * 1870;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -637,7 +637,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 7300 + (Math.ceil(weight / 1000) - 1) * 1770;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -652,7 +652,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4250 + (Math.ceil(weight / 1000) - 1) * 1070;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -667,7 +667,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4200 + (Math.ceil(weight / 1000) - 1) * 1630;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -692,7 +692,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6050 + (Math.ceil(weight / 1000) - 1) * 1820;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -707,7 +707,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5600 + (Math.ceil(weight / 1000) - 1) * 1860;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -722,7 +722,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6700 + (Math.ceil(weight / 1000) - 1) * 1770;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -737,7 +737,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5300 + (Math.ceil(weight / 1000) - 1) * 1840;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -752,7 +752,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3850 + (Math.ceil(weight / 1000) - 1) * 1640;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -767,7 +767,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5400 + (Math.ceil(weight / 1000) - 1) * 1730;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -782,7 +782,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6100 + (Math.ceil(weight / 1000) - 1) * 2200;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -797,7 +797,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 9850 + (Math.ceil(weight / 1000) - 1) * 2520;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -812,7 +812,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4850 + (Math.ceil(weight / 1000) - 1) * 1490;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -827,7 +827,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3850 + (Math.ceil(weight / 1000) - 1) * 610;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -842,7 +842,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6000 + (Math.ceil(weight / 1000) - 1) * 2260;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -857,7 +857,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4300 + (Math.ceil(weight / 1000) - 1) * 830;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -872,7 +872,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5900 + (Math.ceil(weight / 1000) - 1) * 1850;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -887,7 +887,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4850 + (Math.ceil(weight / 1000) - 1) * 1700;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -902,7 +902,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3500 + (Math.ceil(weight / 1000) - 1) * 640;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -917,7 +917,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3050 + (Math.ceil(weight / 1000) - 1) * 730;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -932,7 +932,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4500 + (Math.ceil(weight / 1000) - 1) * 1280;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -947,7 +947,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5300 + (Math.ceil(weight / 1000) - 1) * 920;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -962,7 +962,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 7050 + (Math.ceil(weight / 1000) - 1) * 1950;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -977,7 +977,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 7650 + (Math.ceil(weight / 1000) - 1) * 1720;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -992,7 +992,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4650 + (Math.ceil(weight / 1000) - 1) * 1670;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -1017,7 +1017,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 7200 + (Math.ceil(weight / 1000) - 1) * 1190;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -1032,7 +1032,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 7050 + (Math.ceil(weight / 1000) - 1) * 1850;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -1047,7 +1047,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5300 + (Math.ceil(weight / 1000) - 1) * 1080;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -1062,7 +1062,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4350 + (Math.ceil(weight / 1000) - 1) * 1420;
                         }
                     } else {
-                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalSeaParcelPrice.setText("Sea Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedSeaParcelCost = String.format("%.2f", cost);
@@ -1074,7 +1074,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 // Unlike the other services, the text set here carries no "Sea Parcel : " label.
                 default:
                     // Display a message indicating Sea Parcel is not available for this destination
-                    ForeignCalSeaParcelPrice.setText(txtNot);
+                    ForeignCalSeaParcelPrice.setText(notAvailableText);
                     break;
             }
         }
@@ -1088,7 +1088,7 @@ public class Foreign_Calculator extends AppCompatActivity {
     private void calculateSALParcelCost(double weight, String destination) {
         // Check if the destination is in the map and SAL Parcel is not supported
         if (countryValuesMap.containsKey(destination) && countryValuesMap.get(destination)[3] == 0) {
-            ForeignCalSALPrice.setText("SAL Parcel : " + txtNot);
+            ForeignCalSALPrice.setText("SAL Parcel : " + notAvailableText);
 
         } else {
             // Declare a variable to hold the cost
@@ -1100,7 +1100,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 // accepted and 20000.5 g is rejected, unlike the "20001 > weight" form used for
                 // sea and air parcels.
                 if (weight > 20000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1117,7 +1117,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "China") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1130,7 +1130,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "France") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1143,7 +1143,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Germany") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1156,7 +1156,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Great Britain") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1169,7 +1169,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Japan") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1182,7 +1182,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Korea (South)") {
                 if (weight > 20000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1195,7 +1195,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Malaysia") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1208,7 +1208,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Singapore") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1221,7 +1221,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Thailand") {
                 if (weight > 30000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1234,7 +1234,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 }
             } else if (destination == "Maldives") {
                 if (weight > 20000) {
-                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exeededText);
+                    ForeignCalSALPrice.setText("SAL Parcel : " + maxText + maxWeight(destination) + exceededText);
                     return;
                 } else {
                     if (weight < 501) {
@@ -1256,7 +1256,7 @@ public class Foreign_Calculator extends AppCompatActivity {
     private void calculateAirMailLetterCost(double weight, String destination) {
         // Check if the destination is in the map and Air Mail Letter is not supported
         if (countryValuesMap.containsKey(destination) && countryValuesMap.get(destination)[4] == 0) {
-            ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + txtNot);
+            ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + notAvailableText);
 
         } else {
             //Declare a variable to hold the cost
@@ -1284,7 +1284,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                     } else {
                         // The ceiling is the same for every letter group, so the label is fixed
                         // here rather than taken from maxWeight.
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1323,7 +1323,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 120 + (Math.ceil(weight / 10) - 2) * 40;
                         }
                     } else {
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1364,7 +1364,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 130 + (Math.ceil(weight / 10) - 2) * 40;
                         }
                     } else {
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1416,7 +1416,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                         }
 
                     } else {
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1485,7 +1485,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                         }
 
                     } else {
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1518,7 +1518,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 160 + (Math.ceil(weight / 10) - 2) * 55;
                         }
                     } else {
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1573,7 +1573,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 170 + (Math.ceil(weight / 10) - 2) * 60;
                         }
                     } else {
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1654,7 +1654,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                         }
 
                     } else {
-                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirMailLetterPrice.setText("Air Mail Letter : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirMailLetterCost = String.format("%.2f", cost);
@@ -1673,7 +1673,7 @@ public class Foreign_Calculator extends AppCompatActivity {
     private void calculateAirParcelCost(double weight, String destination) {
         // Check if the destination is in the map and Air Parcel is not supported
         if (countryValuesMap.containsKey(destination) && countryValuesMap.get(destination)[4] == 0) {
-            ForeignCalAirParcelPrice.setText("Air Parcel : " + txtNot);
+            ForeignCalAirParcelPrice.setText("Air Parcel : " + notAvailableText);
         } else {
             // Declare a variable to hold the cost
             double cost = 0;
@@ -1694,7 +1694,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4050 + (Math.ceil(weight / 500) - 1) * 820;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1710,7 +1710,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2900 + (Math.ceil(weight / 500) - 1) * 770;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1726,7 +1726,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3000 + (Math.ceil(weight / 500) - 1) * 620;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1742,7 +1742,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6800 + (Math.ceil(weight / 500) - 1) * 1240;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1769,7 +1769,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4800 + (Math.ceil(weight / 500) - 1) * 1120;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1785,7 +1785,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5650 + (Math.ceil(weight / 500) - 1) * 1110;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1801,7 +1801,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3700 + (Math.ceil(weight / 500) - 1) * 770;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1817,7 +1817,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5250 + (Math.ceil(weight / 500) - 1) * 1170;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1833,7 +1833,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4450 + (Math.ceil(weight / 500) - 1) * 1130;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1849,7 +1849,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4850 + (Math.ceil(weight / 500) - 1) * 1110;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1865,7 +1865,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4450 + (Math.ceil(weight / 500) - 1) * 1360;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1880,7 +1880,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5250 + (Math.ceil(weight / 500) - 1) * 2360;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1896,7 +1896,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5000 + (Math.ceil(weight / 500) - 1) * 1080;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1923,7 +1923,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4600 + (Math.ceil(weight / 500) - 1) * 1160;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1939,7 +1939,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2500 + (Math.ceil(weight / 500) - 1) * 500;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1955,7 +1955,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3800 + (Math.ceil(weight / 500) - 1) * 1070;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1971,7 +1971,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4400 + (Math.ceil(weight / 500) - 1) * 1220;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -1987,7 +1987,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2700 + (Math.ceil(weight / 500) - 1) * 810;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2003,7 +2003,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4250 + (Math.ceil(weight / 500) - 1) * 890;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2019,7 +2019,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3800 + (Math.ceil(weight / 500) - 1) * 1310;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2035,7 +2035,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5250 + (Math.ceil(weight / 500) - 1) * 1630;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2051,7 +2051,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2450 + (Math.ceil(weight / 500) - 1) * 500;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2067,7 +2067,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6550 + (Math.ceil(weight / 500) - 1) * 1460;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2094,7 +2094,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3150 + (Math.ceil(weight / 500) - 1) * 510;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2110,7 +2110,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3900 + (Math.ceil(weight / 500) - 1) * 1020;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2126,7 +2126,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4200 + (Math.ceil(weight / 500) - 1) * 520;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2142,7 +2142,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4550 + (Math.ceil(weight / 500) - 1) * 1130;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2159,7 +2159,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4000 + (Math.ceil(weight / 500) - 1) * 1000;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2175,7 +2175,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3300 + (Math.ceil(weight / 500) - 1) * 760;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2191,7 +2191,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2300 + (Math.ceil(weight / 500) - 1) * 430;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2207,7 +2207,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2900 + (Math.ceil(weight / 500) - 1) * 590;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2223,7 +2223,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5000 + (Math.ceil(weight / 500) - 1) * 1250;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2250,7 +2250,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3450 + (Math.ceil(weight / 500) - 1) * 590;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2266,7 +2266,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2850 + (Math.ceil(weight / 500) - 1) * 270;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2282,7 +2282,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3300 + (Math.ceil(weight / 500) - 1) * 510;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2298,7 +2298,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2800 + (Math.ceil(weight / 500) - 1) * 550;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2314,7 +2314,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4200 + (Math.ceil(weight / 500) - 1) * 1050;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2330,7 +2330,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5050 + (Math.ceil(weight / 500) - 1) * 720;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2346,7 +2346,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5600 + (Math.ceil(weight / 500) - 1) * 1120;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2362,7 +2362,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5900 + (Math.ceil(weight / 500) - 1) * 1090;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2378,7 +2378,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 4750 + (Math.ceil(weight / 500) - 1) * 1010;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2394,7 +2394,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2800 + (Math.ceil(weight / 500) - 1) * 500;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2410,7 +2410,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3200 + (Math.ceil(weight / 500) - 1) * 560;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2426,7 +2426,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2900 + (Math.ceil(weight / 500) - 1) * 610;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2442,7 +2442,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 2850 + (Math.ceil(weight / 500) - 1) * 790;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2458,7 +2458,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6500 + (Math.ceil(weight / 500) - 1) * 1190;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2474,7 +2474,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3900 + (Math.ceil(weight / 500) - 1) * 920;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2490,7 +2490,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6650 + (Math.ceil(weight / 500) - 1) * 1190;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2506,7 +2506,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3450 + (Math.ceil(weight / 500) - 1) * 820;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2522,7 +2522,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5350 + (Math.ceil(weight / 500) - 1) * 2050;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2538,7 +2538,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5850 + (Math.ceil(weight / 500) - 1) * 2210;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2554,7 +2554,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 6650 + (Math.ceil(weight / 500) - 1) * 1510;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2570,7 +2570,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3900 + (Math.ceil(weight / 500) - 1) * 810;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2586,7 +2586,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 5300 + (Math.ceil(weight / 500) - 1) * 1150;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2602,7 +2602,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 3900 + (Math.ceil(weight / 500) - 1) * 1010;
                         }
                     } else {
-                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exeededText);
+                        ForeignCalAirParcelPrice.setText("Air Parcel : " + maxText + maxWeight(destination) + exceededText);
                         break;
                     }
                     formattedAirParcelCost = String.format("%.2f", cost);
@@ -2613,7 +2613,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                 // above.
                 default:
                     // Display a message indicating Air Parcel is not available for this destination
-                    ForeignCalAirParcelPrice.setText("Air Parcel : " + txtNot);
+                    ForeignCalAirParcelPrice.setText("Air Parcel : " + notAvailableText);
                     break;
             }
         }
@@ -2626,7 +2626,7 @@ public class Foreign_Calculator extends AppCompatActivity {
     private void calculateAirUPacketsCost(double weight, String destination) {
         // Check if the destination is in the map and Air U Packets is not supported
         if (countryValuesMap.containsKey(destination) && countryValuesMap.get(destination)[4] == 0) {
-            ForeignCalAirUPacketPrice.setText("Air U Packets : " + txtNot);
+            ForeignCalAirUPacketPrice.setText("Air U Packets : " + notAvailableText);
         } else {
 
             // Declare a variable to hold the cost
@@ -2651,7 +2651,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 240 + (Math.ceil(weight / 50) - 1) * 170;
                         }
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -2688,7 +2688,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                         }
 
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -2728,7 +2728,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 280 + (Math.ceil(weight / 50) - 1) * 215;
                         }
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -2779,7 +2779,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 300 + (Math.ceil(weight / 50) - 1) * 240;
                         }
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -2847,7 +2847,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 330 + (Math.ceil(weight / 50) - 1) * 260;
                         }
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -2880,7 +2880,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 350 + (Math.ceil(weight / 50) - 1) * 285;
                         }
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -2937,7 +2937,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 380 + (Math.ceil(weight / 50) - 1) * 310;
                         }
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -3017,7 +3017,7 @@ public class Foreign_Calculator extends AppCompatActivity {
                             cost = 480 + (Math.ceil(weight / 50) - 1) * 420;
                         }
                     } else {
-                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exeededText);
+                        ForeignCalAirUPacketPrice.setText("Air U Packets : " + maxText + "2kg" + exceededText);
                         break;
                     }
                     formattedAirUPacketsCost = String.format("%.2f", cost);
@@ -3052,7 +3052,7 @@ public class Foreign_Calculator extends AppCompatActivity {
         // does not change the other.
         if (maxWeight20kg.contains(destination)) {
             // The label carries a leading and a trailing space. Joined with maxText and
-            // exeededText it gives "Maximum weight limit  20kg  exceeded.", with two spaces on
+            // exceededText it gives "Maximum weight limit  20kg  exceeded.", with two spaces on
             // each side.
             return " 20kg ";
         } else if (maxWeight30kg.contains(destination)) {
