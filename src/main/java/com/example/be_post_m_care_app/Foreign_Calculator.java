@@ -3122,7 +3122,7 @@ public class Foreign_Calculator extends AppCompatActivity {
         // "Select Country" must stay first and spelled exactly this way. calculateForeignPostage
         // rejects it by its text, and clearData returns to it by index 0. The other entries are
         // the lookup keys for countryValuesMap and for every case label below.
-        List<String> countries = Arrays.asList(
+        return Arrays.asList(
                 "Select Country", "Afghanistan", "Albania", "Algeria", "Andorra", "Angola", "Anguilla",
                 "Antigua and Barbuda", "Argentina", "Armenia", "Aruba", "Ascension", "Australia", "Austria",
                 "Azerbaijan", "Bahamas", "Bahrain", "Bangladesh", "Barbados", "Belarus", "Belgium", "Belize",
@@ -3161,6 +3161,5 @@ public class Foreign_Calculator extends AppCompatActivity {
                 "Vanuatu", "Vatican City", "Venezuela", "Vietnam", "Virgin Islands(GB)", "Virgin Islands(USA)",
                 "Wallis and Futuna Islands", "Yemen", "Zambia", "Zimbabwe"
         );
-        return countries;
     }
 }
