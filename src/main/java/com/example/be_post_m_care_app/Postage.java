@@ -63,14 +63,7 @@ public class Postage extends AppCompatActivity {
         String weight = PostageWeight.getText().toString();
 
 
-        //check weight is empty
-        if (weight.isEmpty()) {
-            Toast.makeText(Postage.this, "Please enter the weight", Toast.LENGTH_SHORT).show();
-            clearData();
-            return;
-        }
-
-        //read weight as double; a weight that is not a number, such as ".", gets the same toast
+        //read weight as double; an empty weight fails to parse too, as does one such as "."
         double weightInGrams;
         try {
             weightInGrams = Double.parseDouble(weight);
